@@ -27,8 +27,8 @@ public class AlanAlEstarVivaProcedure {
 		} else {
 			entity.getPersistentData().m_128347_("AI", 0);
 		}
-		// A value at or below 0 drops by 1 on each call. A positive value is left unchanged here.
-		if (entity.getPersistentData().m_128459_("second_phase") <= 0) {
+		// A positive value counts down by 1 on each call, so the phase ends at 0.
+		if (entity.getPersistentData().m_128459_("second_phase") > 0) {
 			entity.getPersistentData().m_128347_("second_phase", (entity.getPersistentData().m_128459_("second_phase") - 1));
 		}
 		if (!entity.getPersistentData().m_128471_("second_phase")) {
@@ -47,8 +47,8 @@ public class AlanAlEstarVivaProcedure {
 				entity.getPersistentData().m_128379_("second_phase", true);
 			}
 		}
-		// Healing needs exactly 0 after the step above. For example, health 10 on HARD becomes
-		// 12.5 on that call.
+		// Healing needs exactly 0 after the step above. For example, health 30 on HARD becomes
+		// 32.5 on that call.
 		if (entity.getPersistentData().m_128459_("second_phase") == 0) {
 			if (world.m_46791_() == Difficulty.EASY) {
 				if (entity instanceof LivingEntity _entity)

@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.18.2's SingleQuadParticle: a particle drawn as one quad of quadSize (not drawn here).
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class SingleQuadParticle extends Particle {
+	protected float f_107663_ = 0.1F * (this.f_107223_.nextFloat() * 0.5F + 0.5F) * 2.0F;
+
+	protected SingleQuadParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	public float m_5902_(float partialTicks) {
+		return this.f_107663_;
+	}
+}
