@@ -32,7 +32,7 @@ public abstract class ArmaduraDinosaurioItem extends ArmorItem {
 
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
-				return new int[]{0, 6, 0, 0}[slot.m_20749_()];
+				return new int[]{0, 0, 6, 0}[slot.m_20749_()];
 			}
 
 			@Override

@@ -24,7 +24,7 @@ public abstract class CintetisadoItem extends ArmorItem {
 
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
-				return new int[]{3, 8, 6, 3}[slot.m_20749_()];
+				return new int[]{3, 6, 8, 3}[slot.m_20749_()];
 			}
 
 			@Override
