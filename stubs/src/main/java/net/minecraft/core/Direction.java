@@ -1,8 +1,8 @@
-// Stand-in of Minecraft 1.18.2's Direction: the six faces and their steps.
+// Stand-in of Minecraft 1.18.2's Direction: the face named and its steps.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	UP(0, 1, 0);
 
 	private final int x, y, z;
 

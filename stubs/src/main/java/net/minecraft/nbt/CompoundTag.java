@@ -15,10 +15,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, value);
 	}
 
-	public void m_128344_(String key, byte value) {
-		tags.put(key, value);
-	}
-
 	public void m_128405_(String key, int value) {
 		tags.put(key, value);
 	}
@@ -57,16 +53,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
-	public CompoundTag m_6426_() {
-		CompoundTag copy = new CompoundTag();
-		tags.forEach((k, v) -> copy.tags.put(k, v instanceof CompoundTag c ? c.m_6426_() : v));
-		return copy;
-	}
-
 	// Binary form (for NbtIo and FriendlyByteBuf): per entry a type letter, the key, the value; 0 ends the compound.
 	void write(DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> e : tags.entrySet()) {
@@ -96,20 +82,5 @@ public class CompoundTag implements Tag {
 			});
 		}
 		return tag;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof CompoundTag c && c.tags.equals(tags);
-	}
-
-	@Override
-	public int hashCode() {
-		return tags.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return tags.toString();
 	}
 }

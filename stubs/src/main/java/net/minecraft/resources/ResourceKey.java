@@ -23,9 +23,4 @@ public class ResourceKey<T> {
 	public int hashCode() {
 		return registry.hashCode() * 31 + location.hashCode();
 	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + location + "]";
-	}
 }

@@ -1,16 +1,9 @@
-// Stand-in of Minecraft 1.18.2's SoundEvent: a sound's id (no sound is played).
+// Stand-in of Minecraft 1.18.2's SoundEvent (no sound is played).
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
 	public SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public ResourceLocation m_11660_() {
-		return location;
 	}
 }

@@ -1,21 +1,15 @@
-// Stand-in of Minecraft 1.18.2's InteractionResultHolder: a result and the object (stack) it leaves.
+// Stand-in of Minecraft 1.18.2's InteractionResultHolder: a result (the object it leaves is not kept).
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
 	private final InteractionResult result;
-	private final T object;
 
 	public InteractionResultHolder(InteractionResult result, T object) {
 		this.result = result;
-		this.object = object;
 	}
 
 	public InteractionResult m_19089_() {
 		return result;
-	}
-
-	public T m_19095_() {
-		return object;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19096_(T object) {

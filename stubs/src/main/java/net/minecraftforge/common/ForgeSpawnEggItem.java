@@ -29,7 +29,6 @@ public class ForgeSpawnEggItem extends Item {
 	}
 
 	/** useOn: on the server, spawn in the clicked block if it is air, else beside the clicked face; one egg is used. */
-	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (!(context.m_43725_() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;

@@ -15,8 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
 	protected ClientLevel f_107287_;
-	// private in the game; readable here for tests
-	public final Map<ResourceLocation, ParticleProvider<?>> providers = new HashMap<>();
+	private final Map<ResourceLocation, ParticleProvider<?>> providers = new HashMap<>();
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);

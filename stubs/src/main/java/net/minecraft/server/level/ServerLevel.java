@@ -16,7 +16,7 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	/** Stand-in's record of one sendParticles call. */
-	public record SentParticles(ParticleOptions type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+	public record SentParticles(int count) {
 	}
 
 	private final MinecraftServer server;
@@ -57,7 +57,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	/** sendParticles: recorded; returns how many players it would reach (all in this level). */
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		sentParticles.add(new SentParticles(type, x, y, z, count, xDist, yDist, zDist, speed));
+		sentParticles.add(new SentParticles(count));
 		return m_6907_().size();
 	}
 }

@@ -7,11 +7,9 @@ public class DamageSource {
 	/** GENERIC */
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 
-	public final String f_19326_;
 	private boolean isFire;
 
 	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
 	}
 
 	protected DamageSource m_19383_() {
@@ -21,9 +19,5 @@ public class DamageSource {
 
 	public boolean m_19384_() {
 		return isFire;
-	}
-
-	public String m_19385_() {
-		return f_19326_;
 	}
 }

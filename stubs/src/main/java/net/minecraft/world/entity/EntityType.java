@@ -20,22 +20,14 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final boolean fireImmune;
-	private final float width, height;
-	private final int trackingRange, updateInterval;
-	private final boolean velocityUpdates;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+	private final float height;
 	private final String id;
 
 	private EntityType(Builder<T> b, String id) {
 		this.factory = b.factory;
 		this.category = b.category;
 		this.fireImmune = b.fireImmune;
-		this.width = b.width;
 		this.height = b.height;
-		this.trackingRange = b.trackingRange;
-		this.updateInterval = b.updateInterval;
-		this.velocityUpdates = b.velocityUpdates;
-		this.customClientFactory = b.customClientFactory;
 		this.id = id;
 	}
 
@@ -55,10 +47,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
-	}
-
 	public MobCategory m_20674_() {
 		return category;
 	}
@@ -67,27 +55,8 @@ public class EntityType<T extends Entity> {
 		return fireImmune;
 	}
 
-	public float m_20678_() {
-		return width;
-	}
-
 	public float m_20679_() {
 		return height;
-	}
-
-	/** clientTrackingRange (in chunks; Forge's setTrackingRange sets it) */
-	public int m_20681_() {
-		return trackingRange;
-	}
-
-	/** updateInterval */
-	public int m_20682_() {
-		return updateInterval;
-	}
-
-	/** trackDeltas (Forge's setShouldReceiveVelocityUpdates sets it) */
-	public boolean m_20683_() {
-		return velocityUpdates;
 	}
 
 	@Override
@@ -104,10 +73,7 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private boolean fireImmune;
-		private float width = 0.6F, height = 1.8F;
-		private int trackingRange = 5, updateInterval = 3;
-		private boolean velocityUpdates = true;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+		private float height = 1.8F;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -119,7 +85,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
@@ -130,22 +95,18 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 

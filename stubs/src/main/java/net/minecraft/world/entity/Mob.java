@@ -33,7 +33,6 @@ public abstract class Mob extends LivingEntity {
 		return spawnData;
 	}
 
-	@Override
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return m_6071_(player, hand);
 	}

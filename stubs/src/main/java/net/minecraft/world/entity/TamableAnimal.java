@@ -35,8 +35,4 @@ public abstract class TamableAnimal extends Animal {
 		m_7105_(true);
 		m_21816_(player.m_142081_());
 	}
-
-	public LivingEntity m_142480_() {
-		return ownerUUID == null ? null : f_19853_.m_46003_(ownerUUID);
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2's FoodData: food level (max 20), saturation (at most the food level) and exhaustion (max 40).
+// Stand-in of Minecraft 1.18.2's FoodData: food level (max 20) and exhaustion (max 40); saturation is not kept.
 package net.minecraft.world.food;
 
 import net.minecraft.world.item.Item;
@@ -6,12 +6,10 @@ import net.minecraft.world.item.ItemStack;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
 	private float exhaustionLevel;
 
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
 	}
 
 	public void m_38712_(Item item, ItemStack stack) {
@@ -27,10 +25,6 @@ public class FoodData {
 
 	public void m_38705_(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
 	}
 
 	public boolean m_38721_() {

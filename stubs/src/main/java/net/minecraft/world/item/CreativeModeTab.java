@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2's CreativeModeTab (Forge's label constructor): its icon is made on first request.
+// Stand-in of Minecraft 1.18.2's CreativeModeTab (Forge's label constructor): a label and an icon.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Blocks;
@@ -12,19 +12,12 @@ public abstract class CreativeModeTab {
 		}
 	};
 	private final String label;
-	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
 		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();
-
-	public ItemStack m_40787_() {
-		if (iconItemStack == null)
-			iconItemStack = m_6976_();
-		return iconItemStack;
-	}
 
 	@Override
 	public String toString() {

@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.18.2's ItemStack: an item with a count, a tag and damage (kept in the tag as "Damage").
 package net.minecraft.world.item;
 
-import java.util.Objects;
 import java.util.Random;
 import java.util.function.Consumer;
 
@@ -51,10 +50,6 @@ public final class ItemStack {
 		m_41769_(-amount);
 	}
 
-	public int m_41741_() {
-		return m_41720_().m_41459_();
-	}
-
 	public int m_41776_() {
 		return m_41720_().m_41462_();
 	}
@@ -101,18 +96,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public ItemStack m_41777_() {
-		if (m_41619_())
-			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
-		copy.tag = tag == null ? null : tag.m_6426_();
-		return copy;
-	}
-
-	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
-	}
-
 	public boolean m_41614_() {
 		return m_41720_().m_41472_();
 	}
@@ -127,10 +110,5 @@ public final class ItemStack {
 
 	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
 		m_41720_().m_5551_(this, level, entity, timeLeft);
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
 	}
 }

@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
@@ -31,7 +30,6 @@ public abstract class Level implements LevelAccessor {
 		this.isClientSide = isClientSide;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return isClientSide;
 	}
@@ -61,7 +59,6 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
@@ -79,9 +76,5 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Player> m_6907_() {
 		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
-	}
-
-	public Player m_46003_(UUID uuid) {
-		return m_6907_().stream().filter(p -> p.m_142081_().equals(uuid)).findFirst().orElse(null);
 	}
 }

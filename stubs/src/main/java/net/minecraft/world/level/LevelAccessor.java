@@ -7,18 +7,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends BlockGetter {
-	boolean m_5776_();
-
 	Difficulty m_46791_();
 
 	Random m_5822_();
 
 	DifficultyInstance m_6436_(BlockPos pos);
-
-	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	boolean m_7967_(Entity entity);
 }

@@ -43,7 +43,6 @@ public class ModLoader {
 	private static ModLoader loaded;
 
 	private final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-	private final List<Object> mods = new ArrayList<>();
 	private final List<Class<?>> subscribers = new ArrayList<>();
 	private Dist dist;
 
@@ -63,18 +62,6 @@ public class ModLoader {
 			ForgeHooksClient.loadClient(loaded.modBus);
 		}
 		return loaded;
-	}
-
-	public Dist getDist() {
-		return dist;
-	}
-
-	public IEventBus getModEventBus() {
-		return modBus;
-	}
-
-	public List<Object> getMods() {
-		return Collections.unmodifiableList(mods);
 	}
 
 	private void loadMods() {
@@ -99,7 +86,7 @@ public class ModLoader {
 				Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 						.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class beside " + toml));
 				// Forge builds the mod first, then registers its subscribers.
-				mods.add(modClass.getDeclaredConstructor().newInstance());
+				modClass.getDeclaredConstructor().newInstance();
 				for (Class<?> c : classes)
 					if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
 						String owner = c.getAnnotation(Mod.EventBusSubscriber.class).modid();

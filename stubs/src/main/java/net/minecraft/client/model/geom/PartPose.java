@@ -3,7 +3,7 @@ package net.minecraft.client.model.geom;
 
 public class PartPose {
 	public static final PartPose f_171404_ = m_171419_(0.0F, 0.0F, 0.0F);
-	public final float f_171405_, f_171406_, f_171407_, f_171408_, f_171409_, f_171410_;
+	public final float f_171405_, f_171406_, f_171407_, f_171408_, f_171409_;
 
 	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
 		this.f_171405_ = x;
@@ -11,7 +11,6 @@ public class PartPose {
 		this.f_171407_ = z;
 		this.f_171408_ = xRot;
 		this.f_171409_ = yRot;
-		this.f_171410_ = zRot;
 	}
 
 	public static PartPose m_171419_(float x, float y, float z) {

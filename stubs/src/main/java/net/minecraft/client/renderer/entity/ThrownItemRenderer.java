@@ -10,11 +10,6 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 		super(context);
 	}
 
-	// The game's second constructor (scale, full bright); its overload is what lets ThrownItemRenderer::new infer its type.
-	public ThrownItemRenderer(EntityRendererProvider.Context context, float scale, boolean fullBright) {
-		super(context);
-	}
-
 	@Override
 	public ResourceLocation m_5478_(T entity) {
 		return new ResourceLocation("textures/atlas/blocks.png");

@@ -9,8 +9,4 @@ public class Abilities {
 	public float m_35947_() {
 		return walkingSpeed;
 	}
-
-	public void m_35948_(float walkingSpeed) {
-		this.walkingSpeed = walkingSpeed;
-	}
 }

@@ -56,24 +56,6 @@ public class Inventory implements Container {
 		}
 	}
 
-	/** add: into stacks of the same item first, then the first free slot; the given stack is emptied by what fits. */
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			ItemStack s = f_35974_.get(i);
-			if (!s.m_41619_() && ItemStack.m_150942_(s, stack) && s.m_41613_() < s.m_41741_()) {
-				int moved = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
-				s.m_41769_(moved);
-				stack.m_41774_(moved);
-			}
-		}
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++)
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-			}
-		return stack.m_41619_();
-	}
-
 	/** clearOrCountMatchingItems: removes up to max matching items (all for max < 0, none but counted for max 0) from
 	 * the inventory and then the craft slots; returns how many. */
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {

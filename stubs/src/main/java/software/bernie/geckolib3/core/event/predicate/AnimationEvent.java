@@ -1,4 +1,4 @@
-// Stand-in of GeckoLib 3's AnimationEvent: what a controller predicate sees (the animatable, movement, its controller).
+// Stand-in of GeckoLib 3's AnimationEvent: what a controller predicate sees (movement, its controller).
 package software.bernie.geckolib3.core.event.predicate;
 
 import java.util.List;
@@ -7,37 +7,11 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationEvent<T extends IAnimatable> {
-	private final T animatable;
-	private final float limbSwing;
-	private final float limbSwingAmount;
-	private final float partialTick;
 	private final boolean isMoving;
-	private final List<Object> extraData;
 	protected AnimationController controller;
 
 	public AnimationEvent(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving, List<Object> extraData) {
-		this.animatable = animatable;
-		this.limbSwing = limbSwing;
-		this.limbSwingAmount = limbSwingAmount;
-		this.partialTick = partialTick;
 		this.isMoving = isMoving;
-		this.extraData = extraData;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public float getLimbSwing() {
-		return limbSwing;
-	}
-
-	public float getLimbSwingAmount() {
-		return limbSwingAmount;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
 	}
 
 	public boolean isMoving() {
@@ -50,9 +24,5 @@ public class AnimationEvent<T extends IAnimatable> {
 
 	public void setController(AnimationController controller) {
 		this.controller = controller;
-	}
-
-	public List<Object> getExtraData() {
-		return extraData;
 	}
 }
