@@ -31,6 +31,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Abilities;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.ModLoader;
@@ -77,11 +78,26 @@ class EffectsVariablesParticlesTest {
 		for (int tick = 1; tick <= 2; tick++) {
 			server.Sticky = MapVariables.get(client).Sticky = true;
 			player.m_8119_();
-			// walking speed 0.1F == -0.1 is false, as the procedure compares
+			// walking speed 0.1F is not -0.1F
 			assertFalse(server.Sticky);
 			assertFalse(MapVariables.get(client).Sticky);
 			assertEquals(0.2F * tick, player.m_36324_().m_150380_(), 1e-6);
 		}
+		ServerPlayer slowed = new ServerPlayer(level) {
+			final Abilities abilities = new Abilities() {
+				public float m_35947_() {
+					return -0.1F;
+				}
+			};
+
+			public Abilities m_150110_() {
+				return abilities;
+			}
+		};
+		slowed.m_7292_(new MobEffectInstance(NesquiksmodModMobEffects.STICKY.get(), 100));
+		slowed.m_8119_();
+		assertTrue(server.Sticky);
+		assertTrue(MapVariables.get(client).Sticky);
 		server.Sticky = MapVariables.get(client).Sticky = true;
 		MapVariables copy = MapVariables.get(client);
 		Mob mob = mobUnder(new MobEffectInstance(NesquiksmodModMobEffects.STICKY.get(), 100));
@@ -119,7 +135,7 @@ class EffectsVariablesParticlesTest {
 			if (veneno)
 				field(VenenoParticle.class, "spriteSet").set(particle, new SpriteSet() {
 					public TextureAtlasSprite m_5819_(int index, int count) {
-						assertEquals(14, count);
+						assertEquals(life, count);
 						frames.add(index);
 						return new TextureAtlasSprite(new ResourceLocation("nesquiksmod", "veneno_" + index));
 					}
@@ -133,11 +149,11 @@ class EffectsVariablesParticlesTest {
 				particle.m_5989_();
 				assertEquals(age <= life, particle.m_107276_());
 				if (age <= life)
-					expected.add(age < 14 ? 1 : 2);
+					expected.add(age);
 			}
 			if (veneno) {
 				assertEquals(expected, frames);
-				assertEquals("veneno_2", ((TextureAtlasSprite) field(TextureSheetParticle.class, "f_108321_").get(particle)).m_118413_().m_135815_());
+				assertEquals("veneno_" + life, ((TextureAtlasSprite) field(TextureSheetParticle.class, "f_108321_").get(particle)).m_118413_().m_135815_());
 			}
 		}
 	}

@@ -88,49 +88,47 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void ghostTickPutsOutFireUnderLight15AndNotAt15() {
+	void ghostTickPutsOutFireUnderLight15AndSetsItAt15() {
 		GhostEntity ghost = spawn(NesquiksmodModEntities.GHOST.get());
 		level.m_46597_(ghost.m_142538_(), new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60953_(s -> 14)).m_49966_());
 		ghost.m_20254_(5);
 		ghost.m_6075_();
 		assertFalse(ghost.m_6060_());
 		level.m_46597_(ghost.m_142538_(), new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60953_(s -> 15)).m_49966_());
-		ghost.m_20254_(5);
 		ghost.m_6075_();
-		assertEquals(99, ghost.m_20094_());
-		ghost.m_20095_();
-		ghost.m_6075_();
-		assertFalse(ghost.m_6060_(), "the branch for more than 20 is not reached");
+		assertEquals(300, ghost.m_20094_(), "the brightest light sets it on fire for 15 seconds");
 	}
 
 	@Test
-	void alanTickHealsThenEntersAndLeavesTheSecondPhase() {
+	void alanTickHealsThenEntersTheSecondPhaseOnceAndHealsAgainWhenItEnds() {
 		AlanEntity alan = alan(Difficulty.HARD, 30);
 		CompoundTag data = alan.getPersistentData();
 		assertEquals(32.5f, alan.m_21223_(), 1e-4f);
 		assertTrue(alan.m_21023_(MobEffects.f_19621_));
 		assertFalse(alan.m_21023_(MobEffects.f_19600_));
-		assertFalse(data.m_128471_("second_phase"));
+		assertFalse(data.m_128471_("second_phase_started"));
 		alan.m_21153_(20);
 		alan.m_6075_();
-		assertEquals(20f, alan.m_21223_());
-		assertTrue(data.m_128471_("second_phase"));
-		// the boolean put replaces the 100 just put under the same key: it reads back as 1
-		assertEquals(1, data.m_128459_("second_phase"));
+		assertTrue(data.m_128471_("second_phase_started"));
+		assertEquals(100, data.m_128459_("second_phase"));
 		assertFalse(alan.m_21023_(MobEffects.f_19600_));
 		alan.m_6075_();
 		MobEffectInstance strength = alan.m_21124_(MobEffects.f_19600_);
 		assertEquals(120, strength.m_19557_());
 		assertEquals(1, strength.m_19564_());
 		assertEquals(1, data.m_128459_("Spawn"));
-		assertTrue(data.m_128471_("second_phase"), "still at 20: the phase starts again");
-		assertEquals(20f, alan.m_21223_());
-		alan.m_21153_(30);
+		for (int left = 99; left > 0; left--) {
+			assertEquals(left, data.m_128459_("second_phase"));
+			assertEquals(20f, alan.m_21223_(), "no healing while the phase counts down");
+			alan.m_6075_();
+		}
+		assertEquals(22.5f, alan.m_21223_(), 1e-4f);
+		alan.m_21153_(10);
 		alan.m_6075_();
-		assertFalse(data.m_128471_("second_phase"));
-		assertEquals(32.5f, alan.m_21223_(), 1e-4f);
-		assertEquals(2, data.m_128459_("Spawn"));
-		assertEquals(4, data.m_128459_("AI"));
+		assertEquals(0, data.m_128459_("second_phase"), "the phase starts once");
+		assertEquals(12.5f, alan.m_21223_(), 1e-4f);
+		assertEquals(101, data.m_128459_("Spawn"));
+		assertEquals(103, data.m_128459_("AI"));
 		data.m_128347_("AI", 200);
 		alan.m_6075_();
 		assertEquals(0, data.m_128459_("AI"));
@@ -144,14 +142,14 @@ class EntityJobsTest {
 		for (int i = 0; i < 3; i++) {
 			AlanEntity above = alan(difficulties[i], thresholds[i] + 0.5f);
 			assertEquals((float) (thresholds[i] + 0.5f + heals[i]), above.m_21223_(), difficulties[i].name());
-			assertFalse(above.getPersistentData().m_128471_("second_phase"));
+			assertFalse(above.getPersistentData().m_128471_("second_phase_started"));
 			AlanEntity at = alan(difficulties[i], thresholds[i]);
 			assertEquals(thresholds[i], at.m_21223_());
-			assertTrue(at.getPersistentData().m_128471_("second_phase"), difficulties[i].name());
+			assertTrue(at.getPersistentData().m_128471_("second_phase_started"), difficulties[i].name());
 		}
 		AlanEntity peaceful = alan(Difficulty.PEACEFUL, 10);
 		assertEquals(10f, peaceful.m_21223_());
-		assertFalse(peaceful.getPersistentData().m_128471_("second_phase"));
+		assertFalse(peaceful.getPersistentData().m_128471_("second_phase_started"));
 	}
 
 	@Test

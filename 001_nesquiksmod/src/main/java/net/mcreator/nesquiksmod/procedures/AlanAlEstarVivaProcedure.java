@@ -31,20 +31,20 @@ public class AlanAlEstarVivaProcedure {
 		if (entity.getPersistentData().m_128459_("second_phase") > 0) {
 			entity.getPersistentData().m_128347_("second_phase", (entity.getPersistentData().m_128459_("second_phase") - 1));
 		}
-		if (!entity.getPersistentData().m_128471_("second_phase")) {
+		if (!entity.getPersistentData().m_128471_("second_phase_started")) {
 			// The phase starts when health is above 0 and at most 12 on EASY, 15 on NORMAL or 20
 			// on HARD. It is checked only while the flag is false.
 			if (world.m_46791_() == Difficulty.EASY && ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) <= 12) && ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) > 0)) {
 				entity.getPersistentData().m_128347_("second_phase", 100);
-				entity.getPersistentData().m_128379_("second_phase", true);
+				entity.getPersistentData().m_128379_("second_phase_started", true);
 			}
 			if (world.m_46791_() == Difficulty.NORMAL && ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) <= 15) && ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) > 0)) {
 				entity.getPersistentData().m_128347_("second_phase", 100);
-				entity.getPersistentData().m_128379_("second_phase", true);
+				entity.getPersistentData().m_128379_("second_phase_started", true);
 			}
 			if (world.m_46791_() == Difficulty.HARD && ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) <= 20) && ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) > 0)) {
 				entity.getPersistentData().m_128347_("second_phase", 100);
-				entity.getPersistentData().m_128379_("second_phase", true);
+				entity.getPersistentData().m_128379_("second_phase_started", true);
 			}
 		}
 		// Healing needs exactly 0 after the step above. For example, health 30 on HARD becomes

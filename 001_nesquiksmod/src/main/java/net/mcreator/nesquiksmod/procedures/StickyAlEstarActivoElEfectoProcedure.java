@@ -13,7 +13,7 @@ public class StickyAlEstarActivoElEfectoProcedure {
 		if (entity instanceof Player) {
 			// Sticky is stored in world-wide map data, not per player. syncData then sends the new
 			// value to clients.
-			NesquiksmodModVariables.MapVariables.get(world).Sticky = (entity instanceof Player _plr ? _plr.m_150110_().m_35947_() : 0) == -0.1;
+			NesquiksmodModVariables.MapVariables.get(world).Sticky = (entity instanceof Player _plr ? _plr.m_150110_().m_35947_() : 0) == -0.1F;
 			NesquiksmodModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player)
 				_player.m_36399_((float) 0.2);

@@ -51,7 +51,7 @@ public class ModelDinosaurio_Huevo<T extends Entity> extends EntityModel<T> {
 		partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 7).m_171488_(-2.5F, -4.6F, -2.3F, 5.0F, 6.0F, 4.0F, new CubeDeformation(0.0F))
 				.m_171514_(18, 18).m_171488_(-2.5F, -6.6F, -5.3F, 5.0F, 4.0F, 3.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 17).m_171488_(-2.5F, -6.6F, -2.3F, 5.0F, 2.0F, 4.0F, new CubeDeformation(0.0F))
-				.m_171514_(44, 54).m_171488_(-3.5F, -7.6F, -3.3F, 7.0F, 1.0F, 6.0F, new CubeDeformation(0.0F))
+				.m_171514_(38, 54).m_171488_(-3.5F, -7.6F, -3.3F, 7.0F, 1.0F, 6.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 53).m_171488_(-2.5F, -14.6F, -2.3F, 5.0F, 7.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-0.5F, 18.6F, 0.3F));
 
 		// The pivot y and the cube y offsets cancel to whole values, e.g. 19.3846 - 1.3846 = 18,

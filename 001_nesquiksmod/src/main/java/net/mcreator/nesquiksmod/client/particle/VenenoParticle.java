@@ -84,9 +84,8 @@ public class VenenoParticle extends TextureSheetParticle {
 
         // Cambia de frame según la edad
         if (!this.f_107220_) { // Si la partícula sigue viva
-            // This uses integer division: an f_107224_ of 0 to 13 picks index 1 of 14, and 14
-            // picks index 2.
-            this.m_108337_(spriteSet.m_5819_(((this.f_107224_) / 14) % 14 + 1, 14));
+            // The frame follows f_107224_ through the lifetime, from the first to the last.
+            this.m_108337_(spriteSet.m_5819_(this.f_107224_, this.f_107225_));
         }
     }
 }
