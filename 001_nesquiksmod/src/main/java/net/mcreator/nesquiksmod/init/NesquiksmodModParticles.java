@@ -3,7 +3,6 @@ package net.mcreator.nesquiksmod.init;
 import net.mcreator.nesquiksmod.client.particle.HadaParticle;
 import net.mcreator.nesquiksmod.client.particle.VenenoParticle;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 public class NesquiksmodModParticles {
 	@SubscribeEvent
 	public static void registerParticles(ParticleFactoryRegisterEvent event) {
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) NesquiksmodModParticleTypes.HADA.get(), HadaParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) NesquiksmodModParticleTypes.VENENO.get(), VenenoParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_(NesquiksmodModParticleTypes.HADA.get(), HadaParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_(NesquiksmodModParticleTypes.VENENO.get(), VenenoParticle::provider);
 	}
 }

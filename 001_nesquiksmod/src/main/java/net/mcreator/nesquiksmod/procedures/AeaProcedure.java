@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -28,7 +27,7 @@ public class AeaProcedure {
 			// The two summons roll independently, about 78% for a NinoFantasmaEntity and 43% for a
 			// GhostEntity, so both, one or neither may appear.
 			if ((Math.random() > 0.22) && world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new NinoFantasmaEntity((EntityType) NesquiksmodModEntities.GHOST_KID.get(), _level);
+				Entity entityToSpawn = new NinoFantasmaEntity(NesquiksmodModEntities.GHOST_KID.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				// m_6518_ runs before m_7967_ adds the entity, so the mob is set up as
 				// MOB_SUMMONED first.
@@ -37,7 +36,7 @@ public class AeaProcedure {
 				world.m_7967_(entityToSpawn);
 			}
 			if ((Math.random() > 0.57) && world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new GhostEntity((EntityType) NesquiksmodModEntities.GHOST.get(), _level);
+				Entity entityToSpawn = new GhostEntity(NesquiksmodModEntities.GHOST.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

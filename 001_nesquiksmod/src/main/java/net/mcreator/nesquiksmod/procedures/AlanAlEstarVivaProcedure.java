@@ -34,15 +34,15 @@ public class AlanAlEstarVivaProcedure {
 		if (!entity.getPersistentData().m_128471_("second_phase_started")) {
 			// The phase starts when health is above 0 and at most 12 on EASY, 15 on NORMAL or 20
 			// on HARD. It is checked only while the flag is false.
-			if (world.m_46791_() == Difficulty.EASY && ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) <= 12) && ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) > 0)) {
+			if (world.m_46791_() == Difficulty.EASY && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 12) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
 				entity.getPersistentData().m_128347_("second_phase", 100);
 				entity.getPersistentData().m_128379_("second_phase_started", true);
 			}
-			if (world.m_46791_() == Difficulty.NORMAL && ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) <= 15) && ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) > 0)) {
+			if (world.m_46791_() == Difficulty.NORMAL && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 15) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
 				entity.getPersistentData().m_128347_("second_phase", 100);
 				entity.getPersistentData().m_128379_("second_phase_started", true);
 			}
-			if (world.m_46791_() == Difficulty.HARD && ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) <= 20) && ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) > 0)) {
+			if (world.m_46791_() == Difficulty.HARD && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 20) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
 				entity.getPersistentData().m_128347_("second_phase", 100);
 				entity.getPersistentData().m_128379_("second_phase_started", true);
 			}
@@ -52,15 +52,15 @@ public class AlanAlEstarVivaProcedure {
 		if (entity.getPersistentData().m_128459_("second_phase") == 0) {
 			if (world.m_46791_() == Difficulty.EASY) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) + 1.2));
+					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1.2));
 			}
 			if (world.m_46791_() == Difficulty.NORMAL) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) + 1.7));
+					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1.7));
 			}
 			if (world.m_46791_() == Difficulty.HARD) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) + 2.5));
+					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2.5));
 			}
 		}
 	}

@@ -9,8 +9,8 @@ public class ChesterAlGenerarseProcedure {
 			return;
 		// animationprocedure becomes "scared" only while m_6060_ is true. Nothing here sets it
 		// back.
-		if (entity instanceof ChesterEntity && entity.m_6060_() && entity instanceof ChesterEntity) {
-			((ChesterEntity) entity).animationprocedure = "scared";
+		if (entity instanceof ChesterEntity _chester && entity.m_6060_()) {
+			_chester.animationprocedure = "scared";
 		}
 	}
 }

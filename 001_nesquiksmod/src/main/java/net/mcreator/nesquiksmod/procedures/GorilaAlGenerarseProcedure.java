@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -25,7 +24,7 @@ public class GorilaAlGenerarseProcedure {
 		// Ghosts spawn only on a server level. On any other level the effect is still applied, but
 		// no ghost appears.
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new GhostenojadoEntity((EntityType) NesquiksmodModEntities.HERMITGHOST.get(), _level);
+			Entity entityToSpawn = new GhostenojadoEntity(NesquiksmodModEntities.HERMITGHOST.get(), _level);
 			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			// Spawn data is finalized as a summoned mob, with no group data and no NBT.
 			if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -33,7 +32,7 @@ public class GorilaAlGenerarseProcedure {
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new GhostenojadoEntity((EntityType) NesquiksmodModEntities.HERMITGHOST.get(), _level);
+			Entity entityToSpawn = new GhostenojadoEntity(NesquiksmodModEntities.HERMITGHOST.get(), _level);
 			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

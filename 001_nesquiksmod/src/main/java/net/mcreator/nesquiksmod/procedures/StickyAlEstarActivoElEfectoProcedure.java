@@ -16,7 +16,7 @@ public class StickyAlEstarActivoElEfectoProcedure {
 			NesquiksmodModVariables.MapVariables.get(world).Sticky = (entity instanceof Player _plr ? _plr.m_150110_().m_35947_() : 0) == -0.1F;
 			NesquiksmodModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player)
-				_player.m_36399_((float) 0.2);
+				_player.m_36399_(0.2F);
 		}
 	}
 }

@@ -276,15 +276,15 @@ public class ModelCerdoCierra<T extends Entity> extends EntityModel<T> {
 			float headPitch) {
 		// The two legs share one expression with opposite signs (-1F here, 1F for Rightleg), so
 		// they swing against each other. With limbSwingAmount 0, both values are 0.
-		this.Leftleg.f_104203_ = (float) (Mth.m_14089_(limbSwing * 1f) * -1F * limbSwingAmount);
+		this.Leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1F * limbSwingAmount;
 		// 57.295776 is 180/π, converting degrees to radians. For example, a netHeadYaw of 90 gives
 		// about 1.5708.
 		this.Head.f_104204_ = netHeadYaw / 57.295776F;
 		this.Head.f_104203_ = headPitch / 57.295776F;
-		this.Rightleg.f_104203_ = (float) (Mth.m_14089_(limbSwing * 1f) * 1F * limbSwingAmount);
+		this.Rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1F * limbSwingAmount;
 		// The +π in the argument puts rightarm half a cycle off leftarm2. The arms use rate 0.6662
 		// against 1 for the legs, so arm and leg swings drift relative to each other.
-		this.rightarm.f_104203_ = (float) (Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount);
-		this.leftarm2.f_104203_ = (float) (Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount);
+		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+		this.leftarm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 	}
 }
