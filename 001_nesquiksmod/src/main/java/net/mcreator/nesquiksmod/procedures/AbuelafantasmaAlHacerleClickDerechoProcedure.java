@@ -20,8 +20,7 @@ public class AbuelafantasmaAlHacerleClickDerechoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		int index0 = 0;
-		if (index0 < 2 && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50112_.m_5456_())) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50112_.m_5456_()) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50112_);
 				// Only a Player source goes through m_36022_, with a predicate on that same item

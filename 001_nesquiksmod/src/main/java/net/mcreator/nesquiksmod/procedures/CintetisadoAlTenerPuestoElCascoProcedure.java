@@ -11,22 +11,11 @@ public class CintetisadoAlTenerPuestoElCascoProcedure {
 		if (entity == null)
 			return;
 		// 500 ticks is 25 seconds at 20 ticks per second, and amplifier 1 means effect level II.
-		int index0 = 0;
-		if (index0 < 3 && entity.m_20142_()) {
-			if (entity instanceof LivingEntity livingEntity) {
-				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 500, 1));
-			}
-		}
-		int index1 = 0;
-		if (index1 < 3 && entity.m_20142_()) {
-			if (entity instanceof LivingEntity livingEntity) {
-				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 500, 1));
-			}
-		}
-		int index2 = 0;
-		if (index2 < 3 && entity.m_20142_()) {
-			if (entity instanceof LivingEntity livingEntity) {
-				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 500, 1));
+		for (int index0 = 0; index0 < 3; index0++) {
+			if (entity.m_20142_()) {
+				if (entity instanceof LivingEntity livingEntity) {
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 500, 1));
+				}
 			}
 		}
 	}

@@ -9,7 +9,6 @@ public class StickyAlEstarActivoElEfectoProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		String velo = "";
 		if (entity instanceof Player) {
 			// Sticky is stored in world-wide map data, not per player. syncData then sends the new
 			// value to clients.
