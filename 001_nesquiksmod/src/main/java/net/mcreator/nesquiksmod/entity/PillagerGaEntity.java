@@ -1,7 +1,7 @@
 package net.mcreator.nesquiksmod.entity;
 
 import net.mcreator.nesquiksmod.init.NesquiksmodModEntities;
-import net.mcreator.nesquiksmod.procedures.AeaProcedure;
+import net.mcreator.nesquiksmod.procedures.PillagerGaAlSerHeridaProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -24,7 +24,7 @@ public class PillagerGaEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		AeaProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		PillagerGaAlSerHeridaProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		return super.m_6469_(source, amount);
 	}
 

@@ -17,7 +17,7 @@ import net.minecraft.world.level.LevelAccessor;
  * Any living entity gets MobEffects.f_19605_ for 60 ticks at amplifier 1. A PillagerGaEntity can
  * also summon ghosts at the given position.
  */
-public class AeaProcedure {
+public class PillagerGaAlSerHeridaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
