@@ -28,11 +28,10 @@ public class Modelghost<T extends Entity> extends EntityModel<T> {
 	public final ModelPart rightarm;
 	public final ModelPart leftarm;
 	/**
-	 * These names must match the ones registered in createBodyLayer. The root is stored as base
-	 * but registered as "a", so renaming either string alone breaks the lookup.
+	 * These names must match the ones registered in createBodyLayer.
 	 */
 	public Modelghost(ModelPart root) {
-		this.base = root.m_171324_("a");
+		this.base = root.m_171324_("base");
 		this.rightarm = root.m_171324_("rightarm");
 		this.leftarm = root.m_171324_("leftarm");
 	}
@@ -43,7 +42,7 @@ public class Modelghost<T extends Entity> extends EntityModel<T> {
 
 		// A yaw of -3.098 rad is about -177.5°, some 2.5° short of a half turn, so everything
 		// under base faces nearly backwards.
-		PartDefinition base = partdefinition.m_171599_("a", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 7.0F, 0.0F, 0.0F, -3.098F, 0.0F));
+		PartDefinition base = partdefinition.m_171599_("base", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 7.0F, 0.0F, 0.0F, -3.098F, 0.0F));
 
 		// Each strip is a row of zero-thickness cubes 1 to 4 units tall, forming a ragged hem. All
 		// strips pivot at y 5, where the Body box ends (17 - 27 + 15 = 5), so the hem hangs from

@@ -17,8 +17,8 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Ghost model with a body group "a" and two arms kept at the root, so the arms swing on their own
- * pivots and do not inherit the yaw of "a".
+ * Ghost model with a body group "base" and two arms kept at the root, so the arms swing on their own
+ * pivots and do not inherit the yaw of "base".
  */
 public class Modelghostabuelita<T extends Entity> extends EntityModel<T> {
 
@@ -27,15 +27,14 @@ public class Modelghostabuelita<T extends Entity> extends EntityModel<T> {
      * under this same location.
      */
     public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("nesquiksmod", "modelghostabuelita"), "main");
-    // Named after the model part "a" that holds the body and skirt pieces
-    public final ModelPart a;
+    public final ModelPart base;
     public final ModelPart rightarm;
     public final ModelPart leftarm;
     /**
      * The names looked up here have to match the child names given to the root in createBodyLayer.
      */
     public Modelghostabuelita(ModelPart root) {
-        this.a = root.m_171324_("a");
+        this.base = root.m_171324_("base");
         this.rightarm = root.m_171324_("rightarm");
         this.leftarm = root.m_171324_("leftarm");
     }
@@ -46,7 +45,7 @@ public class Modelghostabuelita<T extends Entity> extends EntityModel<T> {
 
         // A yaw of -3.098 radians is about -177.5 degrees, which turns the whole group nearly all
         // the way round. The offsets of its children are measured in this turned frame.
-        PartDefinition base = partdefinition.m_171599_("a", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 7.0F, 0.0F, 0.0F, -3.098F, 0.0F));
+        PartDefinition base = partdefinition.m_171599_("base", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 7.0F, 0.0F, 0.0F, -3.098F, 0.0F));
 
         // Every box here has zero depth, and every box in cosa3 and cosa2 has zero width, so each
         // one is a flat plane. Their uneven heights of 1 to 4 give a ragged edge.
@@ -81,12 +80,12 @@ public class Modelghostabuelita<T extends Entity> extends EntityModel<T> {
                 .m_171514_(32, 3).m_171488_(4.0F, 0.0F, 0.0F, 1.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-0.8729F, 5.0F, 3.8227F));
 
         // The main box spans y -25 to -12 around a pivot at 17, so it ends at 17 - 12 = 5 in the
-        // frame of "a". That is the height the flat pieces start from. The second box is one unit
+        // frame of "base". That is the height the flat pieces start from. The second box is one unit
         // wider on each side.
         base.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-5.0F, -25.0F, -4.0F, 9.0F, 13.0F, 8.0F, new CubeDeformation(0.0F))
                 .m_171514_(0, 53).m_171488_(-6.0F, -23.0F, -5.0F, 11.0F, 1.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.1271F, 17.0F, -0.1773F));
 
-        // Both arms are children of the root rather than of "a", so only their own poses and the
+        // Both arms are children of the root rather than of "base", so only their own poses and the
         // rotation set in m_6973_ move them.
         PartDefinition rightarm = partdefinition.m_171599_("rightarm", CubeListBuilder.m_171558_(), PartPose.m_171419_(5.1271F, 8.0F, -2.1773F));
 
@@ -118,7 +117,7 @@ public class Modelghostabuelita<T extends Entity> extends EntityModel<T> {
     public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
         // Each root part is drawn on its own, so a part added to the root in createBodyLayer also
         // has to be drawn here.
-        a.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        base.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
         rightarm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
         leftarm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
     }
