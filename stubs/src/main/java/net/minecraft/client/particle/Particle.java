@@ -25,7 +25,7 @@ public abstract class Particle {
 		if (this.f_107224_++ >= this.f_107225_) {
 			this.m_107274_();
 		} else {
-			this.f_107216_ -= 0.04D * (double) this.f_107226_;
+			this.f_107216_ -= 0.04D * this.f_107226_;
 			this.m_107264_(f_107212_ + f_107215_, f_107213_ + f_107216_, f_107214_ + f_107217_);
 			this.f_107215_ *= this.f_172258_;
 			this.f_107216_ *= this.f_172258_;
