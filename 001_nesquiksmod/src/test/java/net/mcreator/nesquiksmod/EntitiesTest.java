@@ -53,7 +53,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class EntityJobsTest {
+class EntitiesTest {
 	static final InteractionHand HAND = InteractionHand.MAIN_HAND;
 	ServerLevel level;
 	Player player;
@@ -66,7 +66,7 @@ class EntityJobsTest {
 	}
 
 	static ServerLevel newLevel() {
-		return new MinecraftServer(new File("target/entity-jobs")).m_129783_();
+		return new MinecraftServer(new File("target/entities-test")).m_129783_();
 	}
 
 	<T extends Entity> T spawn(EntityType<T> type) {

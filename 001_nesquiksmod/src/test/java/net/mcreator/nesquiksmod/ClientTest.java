@@ -41,7 +41,7 @@ import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
-class ClientJobsTest {
+class ClientTest {
 	Map<EntityType<?>, EntityRenderer<?>> renderers;
 	ServerLevel level;
 
@@ -49,11 +49,11 @@ class ClientJobsTest {
 	void start() {
 		ModLoader.load(Dist.CLIENT);
 		renderers = Minecraft.m_91087_().getEntityRenderDispatcher().renderers;
-		level = new MinecraftServer(new File("target/client-jobs")).m_129783_();
+		level = new MinecraftServer(new File("target/client-test")).m_129783_();
 	}
 
 	static String read(ResourceLocation location) throws Exception {
-		InputStream in = ClientJobsTest.class.getResourceAsStream("/assets/" + location.m_135827_() + "/" + location.m_135815_());
+		InputStream in = ClientTest.class.getResourceAsStream("/assets/" + location.m_135827_() + "/" + location.m_135815_());
 		assertNotNull(in, location.toString());
 		try (in) {
 			return new String(in.readAllBytes());

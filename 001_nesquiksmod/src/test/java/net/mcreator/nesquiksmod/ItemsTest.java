@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Consumer;
 
 import net.mcreator.nesquiksmod.client.model.ModelDinosaurio_Huevo;
 import net.mcreator.nesquiksmod.entity.ArcoColibriEntity;
@@ -40,14 +39,14 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest {
+class ItemsTest {
 	@BeforeAll
 	static void load() {
 		ModLoader.load(Dist.CLIENT);
 	}
 
 	static ServerPlayer player() {
-		return new ServerPlayer(new MinecraftServer(new File("target/item-jobs")).m_129783_());
+		return new ServerPlayer(new MinecraftServer(new File("target/items-test")).m_129783_());
 	}
 
 	static void assertEffect(LivingEntity e, MobEffect effect, int amplifier, int duration) {
@@ -183,7 +182,7 @@ class ItemJobsTest {
 	void alanShellChestplateIsWornAsTheShellModel() {
 		Item chestplate = ALAN_SHELL_CHESTPLATE.get();
 		List<IItemRenderProperties> props = new ArrayList<>();
-		chestplate.initializeClient((Consumer<IItemRenderProperties>) props::add);
+		chestplate.initializeClient(props::add);
 		HumanoidModel<?> worn = props.get(0).getArmorModel(player(), new ItemStack(chestplate), EquipmentSlot.CHEST, null);
 		ModelPart shell = ModelDinosaurio_Huevo.createBodyLayer().m_171564_();
 		ModelPart[] parts = {worn.f_102808_, worn.f_102810_, worn.f_102811_, worn.f_102812_, worn.f_102813_, worn.f_102814_};
